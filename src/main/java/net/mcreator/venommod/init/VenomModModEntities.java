@@ -21,11 +21,11 @@ public class VenomModModEntities {
 	 * entity's updates; the size is 0.6 wide by 1.8 tall.
 	 */
 	public static final RegistryObject<EntityType<VenomEntity>> VENOM = register("venom",
-			EntityType.Builder.m_20704_(VenomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VenomEntity::new)
+			EntityType.Builder.<VenomEntity>m_20704_(VenomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VenomEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SimbionteEntity>> SIMBIONTE = register("simbionte",
-			EntityType.Builder.m_20704_(SimbionteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SimbionteEntity::new)
+			EntityType.Builder.<SimbionteEntity>m_20704_(SimbionteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SimbionteEntity::new)
 
 					.m_20699_(0.4f, 0.3f));
 
