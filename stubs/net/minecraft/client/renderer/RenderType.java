@@ -2,7 +2,5 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	static final RenderType TRANSLUCENT = new RenderType();
-	public static RenderType m_110466_() { return TRANSLUCENT; }
-	public String toString() { return "translucent"; }
+	public static RenderType m_110466_() { return new RenderType(); }
 }

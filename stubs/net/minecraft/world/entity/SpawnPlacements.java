@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new LinkedHashMap<>();
-	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { RULES.put(type, predicate); }
+	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {}
 	public enum Type { ON_GROUND }
 
 	public interface SpawnPredicate<T extends Entity> {

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
 
-import java.util.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent {
-	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
-	public void put(EntityType<?> entity, AttributeSupplier map) { attributes.put(entity, map); }
+	public void put(EntityType<?> entity, AttributeSupplier map) {}
 }

@@ -8,7 +8,6 @@ import net.minecraftforge.api.distmarker.Dist;
 public @interface Mod {
 	String value();
 
-	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
 		Dist[] value() default {};

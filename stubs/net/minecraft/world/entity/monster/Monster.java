@@ -1,4 +1,4 @@
-// Stand-in; the spawn check's level, spawn type, position and random source are not modelled.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Simbionte2Block extends LiquidBlock {
 	public Simbionte2Block() {
-		// The fluid is registered after the blocks, so it is passed as its holder.
 		super(VenomModModFluids.SIMBIONTE_2, BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class Simbionte2Fluid {
-	// Shared by the source and flowing fluid; every entry is a holder, read only once all are registered.
+	// Holders, read only once every entry is registered.
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(VenomModModFluidTypes.SIMBIONTE_2_TYPE, VenomModModFluids.SIMBIONTE_2, VenomModModFluids.FLOWING_SIMBIONTE_2)
 			.bucket(VenomModModItems.SIMBIONTE_2_BUCKET).block(() -> (LiquidBlock) VenomModModBlocks.SIMBIONTE_2.get());
 
