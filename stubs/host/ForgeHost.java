@@ -1,36 +1,41 @@
-// Stand-in for the Forge loader.
+// Stand-in for the Forge loader: constructs the mod, registers its subscribers and fires its events.
 package host;
 
-import java.nio.file.*;
 import java.util.*;
+import net.mcreator.venommod.VenomModMod;
+import net.mcreator.venommod.init.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ForgeHost {
-	public Object mod;
-	public final Map<ResourceLocation, Map<Object, ResourceLocation>> registries = new LinkedHashMap<>();
+	public static final Map<Object, Object> IDS = new HashMap<>();
+	public static final List<String> LOG = new ArrayList<>();
 
-	// Reads the mod id from mods.toml, constructs the @Mod class with that id and fires registration on the mod bus.
-	public static ForgeHost load() throws Exception {
-		var host = new ForgeHost();
-		var toml = Path.of(ForgeHost.class.getResource("/META-INF/mods.toml").toURI());
-		var root = toml.getParent().getParent();
-		var id = Files.readString(toml).replaceAll("(?s).*modId=\"([^\"]*)\".*", "$1");
-		var classes = new ArrayList<Class<?>>();
-		for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ForgeHost.class.getClassLoader()));
-		host.mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class for mod id " + id)).getConstructor().newInstance();
+	public static void handed(Object entry, String what) { LOG.add(IDS.get(entry) + ": " + what); }
+
+	public static void load() throws Exception {
+		new VenomModMod();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (var subscriber : List.of(VenomModModEntities.class, VenomModModTabs.class, VenomModModEntityRenderers.class, VenomModModFluids.FluidsClientSideHandler.class))
+			bus.register(subscriber);
 		for (var key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_))
-			host.registries.put(key, bus.post(new RegisterEvent(key, new LinkedHashMap<>())).entries());
-		return host;
+			bus.post(new RegisterEvent(key));
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new EntityAttributeCreationEvent());
+		for (var key : List.of(CreativeModeTabs.f_256791_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_))
+			bus.post(new BuildCreativeModeTabContentsEvent(key));
+		bus.post(new EntityRenderersEvent.RegisterRenderers());
+		bus.post(new FMLClientSetupEvent());
 	}
 
 	public static void main(String[] args) throws Exception {
-		load().registries.forEach((key, entries) -> System.out.println(key + ": " + entries.values()));
+		load();
+		LOG.forEach(System.out::println);
 	}
 }

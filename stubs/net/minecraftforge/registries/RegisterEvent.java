@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
-public record RegisterEvent(ResourceLocation registryKey, Map<Object, ResourceLocation> entries) {}
+public record RegisterEvent(ResourceLocation registryKey) {}

@@ -8,11 +8,10 @@ public class IEventBus {
 	final List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
 
-	public <E> E post(E event) throws ReflectiveOperationException {
+	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(target, event);
-		return event;
 	}
 }

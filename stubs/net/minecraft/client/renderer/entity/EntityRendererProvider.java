@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -9,6 +8,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	MobRenderer<T, ?> create(Context context);
 
 	class Context {
-		public ModelPart m_174023_(ResourceLocation layer) { return new ModelPart(); }
+		public Object m_174023_(ResourceLocation layer) { return layer; }
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class Monster extends Entity {
-	public Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public Monster(EntityType<? extends Monster> type, Level level) {}
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_219013_(EntityType<? extends Monster> type, Object level, Object spawnType, Object pos, Object random) { return true; }
+	public static boolean m_219013_(EntityType<? extends Monster> type, Object... args) { return true; }
 }
