@@ -3,15 +3,36 @@ package net.mcreator.venommod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.ForgeHost;
-import java.util.List;
-import net.mcreator.venommod.init.*;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class VenomModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ForgeHost.load();
+	}
+
+	static void logged(String... lines) {
+		for (String line : lines)
+			assertTrue(ForgeHost.LOG.contains(line), line);
+	}
+
 	@Test
-	void modIsConstructedAndFillsItsRegisters() throws Exception {
-		assertInstanceOf(VenomModMod.class, ForgeHost.load().mod);
-		for (var holder : List.of(VenomModModBlocks.SIMBIONTE_2, VenomModModItems.VENOMSPADA, VenomModModEntities.VENOM, VenomModModFluids.SIMBIONTE_2, VenomModModFluidTypes.SIMBIONTE_2_TYPE))
-			assertNotNull(holder.get());
+	void registersEntries() {
+		logged("venom_mod:venomspada: registered in minecraft:item", "venom_mod:flowing_simbionte_2: registered in minecraft:fluid");
+	}
+
+	@Test
+	void fillsVanillaTabs() {
+		logged("venom_mod:venomspada: in tab minecraft:combat", "venom_mod:simbionte_spawn_egg: in tab minecraft:spawn_eggs");
+	}
+
+	@Test
+	void setsUpEntities() {
+		logged("venom_mod:venom: has attributes", "venom_mod:simbionte: spawns ON_GROUND");
+	}
+
+	@Test
+	void drawsOnClient() {
+		logged("venom_mod:simbionte: drawn with venom_mod:textures/entities/silverfish.png", "venom_mod:flowing_simbionte_2: drawn translucent");
 	}
 }
